@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.TextView;
@@ -51,10 +52,12 @@ public class FontCacheTest {
 
     @Test
     public void inflatedWidgetsShareOneCachedFontOverXmlTypeface() {
+        Typeface font = FontCache.getBeTypeFace(app);
+        assertNotNull(font);
         AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(android.R.attr.typeface, "monospace").build();
         TextView[] views = {new BeTextView(app, attrs), new BeEditText(app, attrs), new BeCheckBox(app, attrs), new BeButton(app, attrs)};
         for (TextView view : views) {
-            assertSame(FontCache.getBeTypeFace(app), view.getTypeface());
+            assertSame(font, view.getTypeface());
         }
     }
 }
